@@ -7,6 +7,6 @@ public enum CartViewSource {
    * the schema symbols.
    */
   pdp, icon, menu, automatic, abandoned_popup, push_notification_direct, push_notification_page  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CartViewSource\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"pdp\",\"icon\",\"menu\",\"automatic\",\"abandoned_popup\",\"push_notification_direct\",\"push_notification_page\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"CartViewSource\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"pdp\",\"icon\",\"menu\",\"automatic\",\"abandoned_popup\",\"push_notification_direct\",\"push_notification_page\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -26,7 +26,7 @@ public class WishlistCreatedProperties extends org.apache.avro.specific.Specific
    * constant each written index maps to, so symbols may only be appended. Every union lists "null"
    * first, which is what makes the null defaults legal.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WishlistCreatedProperties\",\"namespace\":\"com.tapcart.tracker.events\",\"fields\":[{\"name\":\"event_id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_source\",\"type\":[\"null\",{\"type\":\"enum\",\"name\":\"WishlistSource\",\"symbols\":[\"wishlist_home\",\"collection\",\"product\",\"cart\",\"search_plp\"]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"WishlistCreatedProperties\",\"namespace\":\"com.belvirex.tracker.events\",\"fields\":[{\"name\":\"event_id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_id\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"wishlist_source\",\"type\":[\"null\",{\"type\":\"enum\",\"name\":\"WishlistSource\",\"symbols\":[\"wishlist_home\",\"collection\",\"product\",\"cart\",\"search_plp\"]}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -14,7 +14,7 @@ public enum WishlistSource {
     cart,
     search_plp;
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistSource\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"wishlist_home\",\"collection\",\"product\",\"cart\",\"search_plp\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistSource\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"wishlist_home\",\"collection\",\"product\",\"cart\",\"search_plp\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;

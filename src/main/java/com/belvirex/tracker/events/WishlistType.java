@@ -12,7 +12,7 @@ public enum WishlistType {
     belvirex_native,
     simplistic;
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistType\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"swym\",\"tapcart_native\",\"simplistic\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistType\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"swym\",\"belvirex_native\",\"simplistic\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;

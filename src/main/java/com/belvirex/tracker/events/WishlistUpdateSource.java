@@ -19,7 +19,7 @@ public enum WishlistUpdateSource {
     wishlist_swipe,
     search_plp;
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistUpdateSource\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"product\",\"collection\",\"cart\",\"image_search\",\"wishlist_settings\",\"wishlist_home\",\"custom_block\",\"wishlist_swipe\",\"search_plp\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistUpdateSource\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"product\",\"collection\",\"cart\",\"image_search\",\"wishlist_settings\",\"wishlist_home\",\"custom_block\",\"wishlist_swipe\",\"search_plp\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;

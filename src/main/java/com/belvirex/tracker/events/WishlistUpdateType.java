@@ -15,7 +15,7 @@ public enum WishlistUpdateType {
     wishlist_deleted,
     wishlist_cleared;
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistUpdateType\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"wishlist_item_added\",\"wishlist_item_removed\",\"variant_updated\",\"title_updated\",\"wishlist_deleted\",\"wishlist_cleared\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistUpdateType\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"wishlist_item_added\",\"wishlist_item_removed\",\"variant_updated\",\"title_updated\",\"wishlist_deleted\",\"wishlist_cleared\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;

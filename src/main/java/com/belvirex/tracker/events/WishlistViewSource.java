@@ -18,7 +18,7 @@ public enum WishlistViewSource {
     deep_link,
     account;
 
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistViewSource\",\"namespace\":\"com.tapcart.tracker.events\",\"symbols\":[\"cart\",\"custom_block\",\"navigation\",\"wishlist_home\",\"push_notification_page\",\"push_notification_direct\",\"deep_link\",\"account\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"WishlistViewSource\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"cart\",\"custom_block\",\"navigation\",\"wishlist_home\",\"push_notification_page\",\"push_notification_direct\",\"deep_link\",\"account\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;

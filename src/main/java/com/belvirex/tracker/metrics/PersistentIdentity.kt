@@ -38,17 +38,17 @@ class PersistentIdentity(
 
     /* tracking user */
     private var _shopifyUserId: String? = null
-    var doNotTrack = false
+    var isDoNotTrack = false
 
     /**
-     * While doNotTrack is true, reads return null but the stored id is kept, so clearing
-     * doNotTrack brings it back.
+     * While isDoNotTrack is true, reads return null but the stored id is kept, so clearing
+     * isDoNotTrack brings it back.
      */
     var shopifyUserId: String?
         set(userId) {
             _shopifyUserId = userId
         }
-        get() = if (doNotTrack) {
+        get() = if (isDoNotTrack) {
             null
         } else _shopifyUserId
 
@@ -62,7 +62,7 @@ class PersistentIdentity(
         }
 
     /**
-     * Reads the raw field, so this stays true even while doNotTrack hides the id.
+     * Reads the raw field, so this stays true even while isDoNotTrack hides the id.
      */
     val isLoggedIn: Boolean
         get() = !_shopifyUserId.isNullOrBlank()

@@ -1,0 +1,12 @@
+package com.belvirex.tracker.events;
+
+/**
+ * Avro enum. The binary form is each symbol's position in SCHEMA$, so the constants keep the order
+ * of the symbols.
+ */
+@org.apache.avro.specific.AvroGenerated
+public enum EnvironmentType {
+  debug, release  ;
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"EnvironmentType\",\"namespace\":\"com.belvirex.tracker.events\",\"symbols\":[\"debug\",\"release\"]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
+}
