@@ -30,7 +30,6 @@ import com.belvirex.tracker.events.WishlistUpdateType
 import com.belvirex.tracker.events.WishlistViewSource
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -55,12 +55,6 @@ abstract class TrackerTestSupport {
         return server.events().map { JSONObject(it) }
     }
 
-    /** Flushes as the app going to the background does, and returns the events of [type] sent. */
-    protected fun flushed(api: BelvirexTrackerAPI, count: Int, type: String): List<JSONObject> {
-        api.onBackground()
-        return awaitEvents(count).filter { it.getString("event_type") == type }
-    }
-
     protected fun List<JSONObject>.types(): List<String> = map { it.getString("event_type") }
 }
 
