@@ -1,6 +1,7 @@
 package com.belvirex.tracker
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.belvirex.tracker.metrics.PersistentIdentity
 import com.belvirex.tracker.metrics.SharedPreferencesLoader
 import org.junit.Assert.assertEquals
@@ -9,7 +10,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 import java.util.UUID
+import java.util.concurrent.CompletableFuture
 
 @RunWith(RobolectricTestRunner::class)
 class PersistentIdentityTest : TrackerTestSupport() {
@@ -46,5 +49,11 @@ class PersistentIdentityTest : TrackerTestSupport() {
         assertNotEquals("garbled", newId)
         assertEquals(newId, newIdentity().anonymousId)
         assertFalse(storedId()!!.contains(newId))
+    }
+
+    @Test
+    fun aFailedPreferenceLoadReadsAsNotOptedOut() {
+        val failed = CompletableFuture<SharedPreferences>().apply { completeExceptionally(IOException("unreadable")) }
+        assertFalse(PersistentIdentity(failed, failed).getOptOutTracking("default token"))
     }
 }

@@ -115,7 +115,7 @@ class PersistentIdentity(
                 val editor = prefs.edit()
                 editor.putBoolean(HAS_LAUNCHED, !isFirstLaunch)
                 writeEdits(editor)
-                isFirstAppLaunch = false
+                isFirstAppLaunch = isFirstLaunch
             } catch (e: ExecutionException) {
                 TPLog.e(
                     LOGTAG,
@@ -180,7 +180,8 @@ class PersistentIdentity(
         if (isUserOptOut == null) {
             readOptOutFlag(token)
         }
-        return isUserOptOut!!
+        // If the read fails, this reports not opted out and the next call reads again.
+        return isUserOptOut ?: false
     }
 
     private fun readIdentities() {
