@@ -112,9 +112,7 @@ class BelvirexTrackerAPI internal constructor(
      * Never returns null. Before a session id exists, this returns "".
      */
     fun getBelvirexSessionId(): String {
-        val metaSessionId: String?
-        metaSessionId = sessionMetadata.belvirexSessionId
-        return if (metaSessionId == null) "" else metaSessionId
+        return sessionMetadata.belvirexSessionId ?: ""
     }
 
     /**
@@ -1153,14 +1151,14 @@ class BelvirexTrackerAPI internal constructor(
         if (persistentIdentity.prevPushEnabled != persistentIdentity.isPushEnabled) {
             if (persistentIdentity.isPushEnabled) {
                 trackPushNotificationEnabled(
-                    if ((persistentIdentity.prevPushEnabled == null))
+                    if (persistentIdentity.prevPushEnabled == null)
                         PushNotificationEnabledSource.initial_opt_in
                     else
                         PushNotificationEnabledSource.manual_opt_in, pushToken
                 )
             } else {
                 trackPushNotificationDisabled(
-                    if ((persistentIdentity.prevPushEnabled == null))
+                    if (persistentIdentity.prevPushEnabled == null)
                         PushNotificationDisabledSource.initial_opt_out
                     else
                         PushNotificationDisabledSource.manual_opt_out
