@@ -1052,16 +1052,16 @@ class BelvirexTrackerAPI internal constructor(
      */
     private fun getPersistentIdentity(context: Context, token: String): PersistentIdentity {
         val storedPreferencesName: String = PREFS_NAME_PREFIX + token
-        val future: Future<SharedPreferences> = prefsLoader.loadPreferences(
+        val storedPreferences: Future<SharedPreferences> = prefsLoader.loadPreferences(
             context, storedPreferencesName,
         )
 
-        val observerSharedPref: Future<SharedPreferences> = prefsLoader.loadPreferences(
+        val belvirexTrackerPreferences: Future<SharedPreferences> = prefsLoader.loadPreferences(
             context,
             BELVIREX_TRACKER_PREFS_NAME,
         )
 
-        return PersistentIdentity(future, observerSharedPref)
+        return PersistentIdentity(storedPreferences, belvirexTrackerPreferences)
     }
 
     private fun constructDecideUpdates(): DecideMessages {
@@ -1083,7 +1083,7 @@ class BelvirexTrackerAPI internal constructor(
         try {
             // A fresh object is built, so the caller's object is never changed. A null properties
             // argument yields an empty object.
-            val dedupedProperties = JSONObject()
+            val nonNullProperties = JSONObject()
             if (properties != null) {
                 val iter = properties.keys()
                 while (iter.hasNext()) {
@@ -1091,7 +1091,7 @@ class BelvirexTrackerAPI internal constructor(
                     // Explicit JSONObject.NULL values are skipped. Keys left out by put(key, null)
                     // never reach this loop.
                     if (properties.isNull(key)) continue
-                    dedupedProperties.put(key, properties[key])
+                    nonNullProperties.put(key, properties[key])
                 }
             }
 
@@ -1099,7 +1099,7 @@ class BelvirexTrackerAPI internal constructor(
             // carries the new session.
             val message = AnalyticsMessages.EventDescription(
                 eventType,
-                dedupedProperties,
+                nonNullProperties,
                 token,
                 isAutomaticEvent,
                 sessionMetadata.metadataForEvent,

@@ -286,11 +286,11 @@ class PersistentIdentity(
 
     }
 
-    private fun toEncryptedDataJson(decryptedEncryptionKeys: String?, alias: String): String {
+    private fun toEncryptedDataJson(plainText: String?, alias: String): String {
         // Throws a NullPointerException if the id is null, so readIdentities must have set it
         // first.
-        val encryptedDataGraph = cipherHelper.encrypt(decryptedEncryptionKeys!!, alias)
-        return gson.toJson(encryptedDataGraph, EncryptedData::class.java)
+        val encryptedData = cipherHelper.encrypt(plainText!!, alias)
+        return gson.toJson(encryptedData, EncryptedData::class.java)
     }
 
     private var anonymousIdAttr: String? = null
