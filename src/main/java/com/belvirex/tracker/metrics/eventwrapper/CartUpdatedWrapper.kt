@@ -4,6 +4,7 @@ import com.belvirex.tracker.events.CartUpdatedProperties
 import com.belvirex.tracker.events.EventType
 import com.belvirex.tracker.events.Event_CartUpdated
 import com.belvirex.tracker.metrics.EventDataProvider
+import com.belvirex.tracker.metrics.EventsConstants
 
 /**
  * Wrapper for the cart-updated event. The event type, properties object and event object passed to
@@ -26,12 +27,12 @@ class CartUpdatedWrapper(
         super.defaultEventPropertiesMap.apply {
             // Product and variant keys start as empty text or 0.0, not null. Every key from here
             // down starts null.
-            put("product_id", "")
-            put("product_title", "")
-            put("product_type", "")
-            put("variant_id", "")
-            put("variant_name", "")
-            put("variant_price", 0.0)
+            put("product_id", EventsConstants.defaultStringValue)
+            put("product_title", EventsConstants.defaultStringValue)
+            put("product_type", EventsConstants.defaultStringValue)
+            put("variant_id", EventsConstants.defaultStringValue)
+            put("variant_name", EventsConstants.defaultStringValue)
+            put("variant_price", EventsConstants.defaultDoubleValue)
             put("variant_options_updated", null)
             put("cart_id", null)
             put("quantity_updated", null)

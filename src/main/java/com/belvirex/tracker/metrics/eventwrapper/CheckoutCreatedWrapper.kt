@@ -4,6 +4,7 @@ import com.belvirex.tracker.events.CheckoutCreatedProperties
 import com.belvirex.tracker.events.EventType
 import com.belvirex.tracker.events.Event_CheckoutCreated
 import com.belvirex.tracker.metrics.EventDataProvider
+import com.belvirex.tracker.metrics.EventsConstants
 
 /**
  * Wrapper for the checkout-created event. The three arguments passed to the base all name this one
@@ -25,11 +26,11 @@ class CheckoutCreatedWrapper(
         super.defaultEventPropertiesMap.apply {
             // Currency, amount, type and id default to "" or 0.0, not null. Every other checkout
             // key defaults to null.
-            put("currency_code", "")
-            put("checkout_amount", 0.0)
+            put("currency_code", EventsConstants.defaultStringValue)
+            put("checkout_amount", EventsConstants.defaultDoubleValue)
             put("checkout_subtotal", null)
-            put("checkout_type", "")
-            put("checkout_id", "")
+            put("checkout_type", EventsConstants.defaultStringValue)
+            put("checkout_id", EventsConstants.defaultStringValue)
             put("checkout_source_type", null)
             put("checkout_source_id", null)
             put("checkout_source_title", null)

@@ -4,6 +4,7 @@ import com.belvirex.tracker.events.CollectionViewedProperties
 import com.belvirex.tracker.events.EventType
 import com.belvirex.tracker.events.Event_CollectionViewed
 import com.belvirex.tracker.metrics.EventDataProvider
+import com.belvirex.tracker.metrics.EventsConstants
 
 /**
  * Wrapper for the collection-viewed event.
@@ -24,8 +25,8 @@ class CollectionViewedWrapper(
         super.defaultEventPropertiesMap.apply {
             // Collection id and title default to empty text. The source and custom block keys
             // default to null.
-            put("collection_id", "")
-            put("collection_title", "")
+            put("collection_id", EventsConstants.defaultStringValue)
+            put("collection_title", EventsConstants.defaultStringValue)
             put("collection_view_source", null)
             put("custom_block_id", null)
             put("custom_block_source_url", null)

@@ -4,6 +4,7 @@ import com.belvirex.tracker.events.EventType
 import com.belvirex.tracker.events.Event_ProductViewed
 import com.belvirex.tracker.events.ProductViewedProperties
 import com.belvirex.tracker.metrics.EventDataProvider
+import com.belvirex.tracker.metrics.EventsConstants
 
 class ProductViewedWrapper(eventDataProvider: EventDataProvider) :
     BaseEventWrapper(
@@ -19,11 +20,11 @@ class ProductViewedWrapper(eventDataProvider: EventDataProvider) :
         super.defaultEventPropertiesMap.apply {
             // Unlike the keys below, these five start non-null: empty strings for the ids and
             // text, and 0.0 as a Double for the price.
-            put("collection_id", "")
-            put("product_id", "")
-            put("product_title", "")
-            put("product_type", "")
-            put("product_price", 0.0)
+            put("collection_id", EventsConstants.defaultStringValue)
+            put("product_id", EventsConstants.defaultStringValue)
+            put("product_title", EventsConstants.defaultStringValue)
+            put("product_type", EventsConstants.defaultStringValue)
+            put("product_price", EventsConstants.defaultDoubleValue)
             put("product_view_source", null)
             put("collection_title", null)
             put("multi_currency_code", null)

@@ -4,6 +4,7 @@ import com.belvirex.tracker.events.EventType
 import com.belvirex.tracker.events.Event_PurchaseCompleted
 import com.belvirex.tracker.events.PurchaseCompletedProperties
 import com.belvirex.tracker.metrics.EventDataProvider
+import com.belvirex.tracker.metrics.EventsConstants
 
 class PurchaseCompletedWrapper(eventDataProvider: EventDataProvider) :
     BaseEventWrapper(
@@ -20,9 +21,9 @@ class PurchaseCompletedWrapper(eventDataProvider: EventDataProvider) :
         super.defaultEventPropertiesMap.apply {
             // Only checkout_id, currency_code and total_price get non-null defaults (empty strings
             // and 0.0). Every other purchase key, including purchase_total_price, starts as null.
-            put("checkout_id", "")
-            put("currency_code", "")
-            put("total_price", 0.0)
+            put("checkout_id", EventsConstants.defaultStringValue)
+            put("currency_code", EventsConstants.defaultStringValue)
+            put("total_price", EventsConstants.defaultDoubleValue)
             put("multi_currency_code", null)
             put("purchase_total_price", null)
             put("purchase_total_price_due", null)
